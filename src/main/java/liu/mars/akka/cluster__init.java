@@ -67,7 +67,9 @@ public static void load(){
 	// The two symbols are fixed and differ, so this transaction always runs here; it is skipped
 	// only for clojure.core itself.
 	if(!((Symbol)(const__1)).equals(const__2))
-		LockingTransaction.runInTransaction((Callable)(new cluster$fn__202()));
+		try{
+			LockingTransaction.runInTransaction((Callable)(new cluster$fn__202()));
+		}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 
 	{
 		Var v = cluster__init.const__3;

@@ -54,7 +54,9 @@ public static void load(){
 	((IFn)(new cluster_client$loading__6706__auto____212())).invoke();
 	// Always true here, because the namespace symbol is never clojure.core.
 	if(!((Symbol)(const__1)).equals(const__2))
-		LockingTransaction.runInTransaction((Callable)(new cluster_client$fn__214()));
+		try{
+			LockingTransaction.runInTransaction((Callable)(new cluster_client$fn__214()));
+		}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 
 	{
 		Var v = cluster_client__init.const__3;
