@@ -1,0 +1,29 @@
+package liu.mars.akka;
+
+import akka.actor.AbstractActor;
+import akka.actor.ActorRef;
+import akka.cluster.pubsub.DistributedPubSubMediator;
+import clojure.lang.AFunction;
+
+/**
+ * put: registers self with the mediator under its path.
+ */
+public final class cluster$put extends AFunction {
+public static Object invokeStatic(Object m, Object self){
+	((ActorRef)m).tell(new DistributedPubSubMediator.Put((ActorRef)self), (ActorRef)self);
+	return null;
+}
+
+public static Object invokeStatic(Object self){
+	AbstractActor actor = (AbstractActor)self;
+	return invokeStatic(cluster$mediator.invokeStatic(actor), actor.getSelf());
+}
+
+public Object invoke(Object m, Object self){
+	return invokeStatic(m, self);
+}
+
+public Object invoke(Object self){
+	return invokeStatic(self);
+}
+}

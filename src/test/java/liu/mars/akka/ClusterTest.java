@@ -1,0 +1,148 @@
+package liu.mars.akka;
+
+import akka.actor.AbstractActor;
+import akka.actor.ActorRef;
+import akka.actor.ActorSystem;
+import akka.actor.Props;
+import akka.cluster.Cluster;
+import akka.cluster.pubsub.DistributedPubSubMediator.SubscribeAck;
+import akka.cluster.pubsub.DistributedPubSubMediator.UnsubscribeAck;
+import akka.testkit.javadsl.TestKit;
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import com.typesafe.config.ConfigFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.util.function.Consumer;
+
+public class ClusterTest {
+	/** Runs each Consumer it gets on itself, and forwards everything else to the probe it was made with. */
+	public static class Member extends AbstractActor {
+		private final ActorRef probe;
+
+		public Member(ActorRef probe){
+			this.probe = probe;
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public Receive createReceive(){
+			return receiveBuilder()
+				.match(Consumer.class, call -> call.accept(this))
+				.matchAny(message -> probe.forward(message, getContext()))
+				.build();
+		}
+	}
+
+	/** A one-node cluster on 127.0.0.1 with a free port, joined to itself. */
+	static ActorSystem clusterSystem(String name){
+		ActorSystem system = ActorSystem.create(name, ConfigFactory.parseString(
+			"akka.actor.provider = cluster\n"
+			+ "akka.remote.artery.canonical.hostname = 127.0.0.1\n"
+			+ "akka.remote.artery.canonical.port = 0\n"
+			+ "akka.loglevel = WARNING"));
+		Cluster.get(system).join(Cluster.get(system).selfAddress());
+		return system;
+	}
+
+	static IFn fn(String ns, String name){
+		Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+		return Clojure.var(ns, name);
+	}
+
+	static final IFn mediator = fn("liu.mars.akka.cluster", "mediator");
+	static final IFn subscribe = fn("liu.mars.akka.cluster", "subscribe");
+	static final IFn unsubscribe = fn("liu.mars.akka.cluster", "unsubscribe");
+	static final IFn publish = fn("liu.mars.akka.cluster", "publish");
+	static final IFn put = fn("liu.mars.akka.cluster", "put");
+	static final IFn remove = fn("liu.mars.akka.cluster", "remove");
+	static final IFn send = fn("liu.mars.akka.cluster", "send");
+	static final IFn sendAll = fn("liu.mars.akka.cluster", "send-all");
+
+	static ActorSystem system;
+	TestKit probe;
+	ActorRef member;
+	ActorRef m;
+
+	@BeforeClass
+	public static void start(){
+		system = clusterSystem("pubsub");
+	}
+
+	@AfterClass
+	public static void stop(){
+		TestKit.shutdownActorSystem(system);
+	}
+
+	void inMember(Consumer<AbstractActor> call){
+		member.tell(call, ActorRef.noSender());
+	}
+
+	void startMember(String name){
+		probe = new TestKit(system);
+		member = system.actorOf(Props.create(Member.class, probe.getRef()), name);
+		inMember(actor -> actor.getSelf().tell(mediator.invoke(actor), ActorRef.noSender()));
+		m = probe.expectMsgClass(ActorRef.class);
+	}
+
+	@Test
+	public void subscribePublishUnsubscribe(){
+		startMember("subscriber");
+		inMember(actor -> subscribe.invoke("news", actor));
+		probe.expectMsgClass(SubscribeAck.class);
+		subscribe.invoke(m, "sports", member);
+		probe.expectMsgClass(SubscribeAck.class);
+		publish.invoke(m, "news", "hello", probe.getRef());
+		probe.expectMsg("hello");
+		inMember(actor -> publish.invoke("sports", "goal", actor));
+		probe.expectMsg("goal");
+
+		inMember(actor -> unsubscribe.invoke("news", actor));
+		probe.expectMsgClass(UnsubscribeAck.class);
+		unsubscribe.invoke(m, "sports", member);
+		probe.expectMsgClass(UnsubscribeAck.class);
+		// Told in order to the one mediator, so "again" would come after anything the unsubscribed topics let through.
+		publish.invoke(m, "news", "gone", member);
+		publish.invoke(m, "sports", "gone", member);
+		subscribe.invoke(m, "news", member);
+		probe.expectMsgClass(SubscribeAck.class);
+		publish.invoke(m, "news", "again", member);
+		probe.expectMsg("again");
+	}
+
+	@Test
+	public void putSendSendAllRemove(){
+		startMember("registered");
+		String path = "/user/registered";
+		inMember(actor -> {
+			put.invoke(actor);
+			actor.getSelf().tell("put", ActorRef.noSender());
+		});
+		probe.expectMsg("put");
+		send.invoke(m, path, "one", probe.getRef(), true);
+		probe.expectMsg("one");
+		inMember(actor -> send.invoke(path, "two", actor, null));
+		probe.expectMsg("two");
+		// all-but-self is a truth value: a keyword keeps the message from this, the only node.
+		inMember(actor -> {
+			sendAll.invoke(path, "skipped", actor, Clojure.read(":yes"));
+			sendAll.invoke(m, path, "three", actor.getSelf(), false);
+		});
+		probe.expectMsg("three");
+
+		remove.invoke(m, member);
+		send.invoke(m, path, "gone", member, true);
+		put.invoke(m, member);
+		send.invoke(m, path, "back", member, true);
+		probe.expectMsg("back");
+		inMember(actor -> {
+			remove.invoke(actor);
+			send.invoke(m, path, "gone", actor.getSelf(), true);
+			put.invoke(m, actor.getSelf());
+			send.invoke(m, path, "back again", actor.getSelf(), true);
+		});
+		probe.expectMsg("back again");
+	}
+}
