@@ -1,0 +1,30 @@
+package liu.mars.akka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of the namespace's ns form: refers clojure.core into liu.mars.akka.cluster-client while
+ * clojure.lang.Compiler.LOADER is bound to this class's loader.
+ */
+public final class cluster_client$loading__6706__auto____212 extends AFunction {
+static public final Var const__0 = RT.var("clojure.core", "refer");
+static public final Symbol const__1 = Symbol.intern((String)null, "clojure.core");
+
+public static Object invokeStatic(){
+	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, cluster_client$loading__6706__auto____212.class.getClassLoader()));
+	try{
+		return ((IFn)(const__0.getRawRoot())).invoke(const__1);
+	}
+	finally{
+		Var.popThreadBindings();
+	}
+}
+
+public Object invoke(){
+	return invokeStatic();
+}
+}
