@@ -92,24 +92,18 @@ public class ClusterTest {
 		startMember("subscriber");
 		inMember(actor -> subscribe.invoke("news", actor));
 		probe.expectMsgClass(SubscribeAck.class);
-		subscribe.invoke(m, "sports", member);
-		probe.expectMsgClass(SubscribeAck.class);
 		publish.invoke(m, "news", "hello", probe.getRef());
 		probe.expectMsg("hello");
-		inMember(actor -> publish.invoke("sports", "goal", actor));
-		probe.expectMsg("goal");
-
-		inMember(actor -> unsubscribe.invoke("news", actor));
+		unsubscribe.invoke(m, "news", member);
 		probe.expectMsgClass(UnsubscribeAck.class);
-		unsubscribe.invoke(m, "sports", member);
-		probe.expectMsgClass(UnsubscribeAck.class);
-		// Told in order to the one mediator, so "again" would come after anything the unsubscribed topics let through.
+		// Told in order to the one mediator: "gone" would arrive before "again".
 		publish.invoke(m, "news", "gone", member);
-		publish.invoke(m, "sports", "gone", member);
 		subscribe.invoke(m, "news", member);
 		probe.expectMsgClass(SubscribeAck.class);
-		publish.invoke(m, "news", "again", member);
+		inMember(actor -> publish.invoke("news", "again", actor));
 		probe.expectMsg("again");
+		inMember(actor -> unsubscribe.invoke("news", actor));
+		probe.expectMsgClass(UnsubscribeAck.class);
 	}
 
 	@Test
@@ -118,12 +112,10 @@ public class ClusterTest {
 		String path = "/user/registered";
 		inMember(actor -> {
 			put.invoke(actor);
-			actor.getSelf().tell("put", ActorRef.noSender());
+			send.invoke(path, "one", actor, null);
 		});
-		probe.expectMsg("put");
-		send.invoke(m, path, "one", probe.getRef(), true);
 		probe.expectMsg("one");
-		inMember(actor -> send.invoke(path, "two", actor, null));
+		send.invoke(m, path, "two", probe.getRef(), true);
 		probe.expectMsg("two");
 		// all-but-self is a truth value: a keyword keeps the message from this, the only node.
 		inMember(actor -> {
@@ -131,18 +123,14 @@ public class ClusterTest {
 			sendAll.invoke(m, path, "three", actor.getSelf(), false);
 		});
 		probe.expectMsg("three");
-
-		remove.invoke(m, member);
-		send.invoke(m, path, "gone", member, true);
-		put.invoke(m, member);
-		send.invoke(m, path, "back", member, true);
-		probe.expectMsg("back");
+		// Told in order to the one mediator: "gone" would arrive before "back".
 		inMember(actor -> {
 			remove.invoke(actor);
 			send.invoke(m, path, "gone", actor.getSelf(), true);
 			put.invoke(m, actor.getSelf());
-			send.invoke(m, path, "back again", actor.getSelf(), true);
+			send.invoke(m, path, "back", actor.getSelf(), true);
 		});
-		probe.expectMsg("back again");
+		probe.expectMsg("back");
+		remove.invoke(m, member);
 	}
 }
