@@ -11,7 +11,6 @@ import akka.cluster.client.ClusterClients;
 import akka.cluster.client.ContactPoints;
 import akka.testkit.javadsl.TestKit;
 import clojure.lang.IFn;
-import com.typesafe.config.ConfigFactory;
 import org.junit.After;
 import org.junit.Test;
 
@@ -31,11 +30,7 @@ public class ClusterClientTest {
 	static final IFn sendAll = fn("liu.mars.akka.cluster-client", "send-all");
 
 	ActorSystem server = ClusterTest.clusterSystem("server");
-	ActorSystem clientSystem = ActorSystem.create("client", ConfigFactory.parseString(
-		"akka.actor.provider = remote\n"
-		+ "akka.remote.artery.canonical.hostname = 127.0.0.1\n"
-		+ "akka.remote.artery.canonical.port = 0\n"
-		+ "akka.loglevel = WARNING"));
+	ActorSystem clientSystem = ClusterTest.system("client", "remote");
 
 	@After
 	public void stop(){

@@ -36,13 +36,18 @@ public class ClusterTest {
 		}
 	}
 
-	/** A one-node cluster on 127.0.0.1 with a free port, joined to itself. */
-	static ActorSystem clusterSystem(String name){
-		ActorSystem system = ActorSystem.create(name, ConfigFactory.parseString(
-			"akka.actor.provider = cluster\n"
+	/** An actor system with the given provider, on 127.0.0.1 with a free port. */
+	static ActorSystem system(String name, String provider){
+		return ActorSystem.create(name, ConfigFactory.parseString(
+			"akka.actor.provider = " + provider + "\n"
 			+ "akka.remote.artery.canonical.hostname = 127.0.0.1\n"
 			+ "akka.remote.artery.canonical.port = 0\n"
 			+ "akka.loglevel = WARNING"));
+	}
+
+	/** A one-node cluster, joined to itself. */
+	static ActorSystem clusterSystem(String name){
+		ActorSystem system = system(name, "cluster");
 		Cluster.get(system).join(Cluster.get(system).selfAddress());
 		return system;
 	}
