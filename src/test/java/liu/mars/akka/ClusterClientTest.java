@@ -30,7 +30,7 @@ public class ClusterClientTest {
 	static final IFn sendAll = fn("liu.mars.akka.cluster-client", "send-all");
 
 	ActorSystem server = ClusterTest.clusterSystem("server");
-	ActorSystem clientSystem = ClusterTest.system("client", "remote");
+	ActorSystem clientSystem = ClusterTest.actorSystem("client", "remote");
 
 	@After
 	public void stop(){

@@ -37,7 +37,7 @@ public class ClusterTest {
 	}
 
 	/** An actor system with the given provider, on 127.0.0.1 with a free port. */
-	static ActorSystem system(String name, String provider){
+	static ActorSystem actorSystem(String name, String provider){
 		return ActorSystem.create(name, ConfigFactory.parseString(
 			"akka.actor.provider = " + provider + "\n"
 			+ "akka.remote.artery.canonical.hostname = 127.0.0.1\n"
@@ -47,7 +47,7 @@ public class ClusterTest {
 
 	/** A one-node cluster, joined to itself. */
 	static ActorSystem clusterSystem(String name){
-		ActorSystem system = system(name, "cluster");
+		ActorSystem system = actorSystem(name, "cluster");
 		Cluster.get(system).join(Cluster.get(system).selfAddress());
 		return system;
 	}
