@@ -19,28 +19,28 @@ import java.util.concurrent.Callable;
  * initializer.
  */
 public class cluster__init {
-static public Var const__0;
-static public AFn const__1;
-static public AFn const__2;
-static public Var const__12;
-static public AFn const__15;
-static public Var const__16;
-static public AFn const__19;
-static public Var const__20;
-static public AFn const__23;
-static public Var const__24;
-static public AFn const__27;
-static public Var const__29;
-static public AFn const__32;
-static public Var const__34;
-static public AFn const__37;
-static public Var const__38;
-static public AFn const__41;
-static public Var const__3;
-static public AFn const__11;
+static public Var inNsVar;
+static public AFn clusterNsSymbol;
+static public AFn clojureCoreSymbol;
+static public Var subscribeVar;
+static public AFn subscribeMeta;
+static public Var unsubscribeVar;
+static public AFn unsubscribeMeta;
+static public Var publishVar;
+static public AFn publishMeta;
+static public Var putVar;
+static public AFn putMeta;
+static public Var removeVar;
+static public AFn removeMeta;
+static public Var sendVar;
+static public AFn sendMeta;
+static public Var sendAllVar;
+static public AFn sendAllMeta;
+static public Var mediatorVar;
+static public AFn mediatorMeta;
 
 static{
-	// Must run before load, which reads every const__ field this fills; calling load earlier would
+	// Must run before load, which reads every static field this fills; calling load earlier would
 	// hit null fields.
 	__init0();
 	// Pushes thread bindings for the current namespace and this class's loader, so in-ns and later
@@ -62,67 +62,67 @@ static{
  */
 public static void load(){
 
-	((IFn)(const__0.getRawRoot())).invoke(const__1);
+	((IFn)(inNsVar.getRawRoot())).invoke(clusterNsSymbol);
 	((IFn)(new cluster$loading__6706__auto____171())).invoke();
 	// The two symbols are fixed and differ, so this transaction always runs here; it is skipped
 	// only for clojure.core itself.
-	if(!((Symbol)(const__1)).equals(const__2))
+	if(!((Symbol)(clusterNsSymbol)).equals(clojureCoreSymbol))
 		try{
 			LockingTransaction.runInTransaction((Callable)(new cluster$fn__202()));
 		}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 
 	{
-		Var v = cluster__init.const__3;
+		Var v = cluster__init.mediatorVar;
 		// The metadata holds :arglists, :line, :column and :file. For example, subscribe lists the
 		// arities [m topic self] and [topic self] at line 19.
-		v.setMeta((IPersistentMap)const__11);
+		v.setMeta((IPersistentMap)mediatorMeta);
 		v.bindRoot(new cluster$mediator());
 	}
 
 	{
-		Var v = cluster__init.const__12;
-		v.setMeta((IPersistentMap)const__15);
+		Var v = cluster__init.subscribeVar;
+		v.setMeta((IPersistentMap)subscribeMeta);
 		v.bindRoot(new cluster$subscribe());
 	}
 
 	{
-		Var v = cluster__init.const__16;
-		v.setMeta((IPersistentMap)const__19);
+		Var v = cluster__init.unsubscribeVar;
+		v.setMeta((IPersistentMap)unsubscribeMeta);
 		v.bindRoot(new cluster$unsubscribe());
 	}
 
 	{
-		Var v = cluster__init.const__20;
-		v.setMeta((IPersistentMap)const__23);
+		Var v = cluster__init.publishVar;
+		v.setMeta((IPersistentMap)publishMeta);
 		v.bindRoot(new cluster$publish());
 	}
 
 	{
-		Var v = cluster__init.const__24;
-		v.setMeta((IPersistentMap)const__27);
+		Var v = cluster__init.putVar;
+		v.setMeta((IPersistentMap)putMeta);
 		v.bindRoot(new cluster$put());
 	}
 
 	{
-		Var v = cluster__init.const__29;
+		Var v = cluster__init.removeVar;
 		// remove also names a clojure.core function; refer maps the symbol in this namespace to
 		// this var instead of the core one.
 		v = ((Var)(v.ns).refer(v.sym, v));
-		v.setMeta((IPersistentMap)const__32);
+		v.setMeta((IPersistentMap)removeMeta);
 		v.bindRoot(new cluster$remove());
 	}
 
 	{
-		Var v = cluster__init.const__34;
+		Var v = cluster__init.sendVar;
 		// As with remove, send would otherwise resolve to the clojure.core function.
 		v = ((Var)(v.ns).refer(v.sym, v));
-		v.setMeta((IPersistentMap)const__37);
+		v.setMeta((IPersistentMap)sendMeta);
 		v.bindRoot(new cluster$send());
 	}
 
 	{
-		Var v = cluster__init.const__38;
-		v.setMeta((IPersistentMap)const__41);
+		Var v = cluster__init.sendAllVar;
+		v.setMeta((IPersistentMap)sendAllMeta);
 		v.bindRoot(new cluster$send_all());
 	}
 }
@@ -133,25 +133,25 @@ public static void load(){
  */
 public static void __init0(){
 
-	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-	const__1 = ((AFn)(Symbol.intern((String)null, "liu.mars.akka.cluster")));
-	const__2 = ((AFn)(Symbol.intern((String)null, "clojure.core")));
-	const__3 = ((Var)(RT.var("liu.mars.akka.cluster", "mediator")));
+	inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+	clusterNsSymbol = ((AFn)(Symbol.intern((String)null, "liu.mars.akka.cluster")));
+	clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+	mediatorVar = ((Var)(RT.var("liu.mars.akka.cluster", "mediator")));
 	// mediator takes one argument, actor, with AbstractActor as its type hint.
-	const__11 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern((String)null, "actor"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern("AbstractActor")))))), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__12 = ((Var)(RT.var("liu.mars.akka.cluster", "subscribe")));
-	const__15 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__16 = ((Var)(RT.var("liu.mars.akka.cluster", "unsubscribe")));
-	const__19 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__20 = ((Var)(RT.var("liu.mars.akka.cluster", "publish")));
-	const__23 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__24 = ((Var)(RT.var("liu.mars.akka.cluster", "put")));
-	const__27 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__29 = ((Var)(RT.var("liu.mars.akka.cluster", "remove")));
-	const__32 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 50, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__34 = ((Var)(RT.var("liu.mars.akka.cluster", "send")));
-	const__37 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self"), Symbol.intern((String)null, "local-affinity")), Tuple.create(Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "this"), Symbol.intern((String)null, "local-affinity")))), RT.keyword((String)null, "line"), 57, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
-	const__38 = ((Var)(RT.var("liu.mars.akka.cluster", "send-all")));
-	const__41 = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self"), Symbol.intern((String)null, "all-but-self")), Tuple.create(Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "this"), Symbol.intern((String)null, "all-but-self")))), RT.keyword((String)null, "line"), 64, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	mediatorMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(((IObj)(Symbol.intern((String)null, "actor"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern("AbstractActor")))))), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	subscribeVar = ((Var)(RT.var("liu.mars.akka.cluster", "subscribe")));
+	subscribeMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 19, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	unsubscribeVar = ((Var)(RT.var("liu.mars.akka.cluster", "unsubscribe")));
+	unsubscribeMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	publishVar = ((Var)(RT.var("liu.mars.akka.cluster", "publish")));
+	publishMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	putVar = ((Var)(RT.var("liu.mars.akka.cluster", "put")));
+	putMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	removeVar = ((Var)(RT.var("liu.mars.akka.cluster", "remove")));
+	removeMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "self")), Tuple.create(Symbol.intern((String)null, "self")))), RT.keyword((String)null, "line"), 50, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	sendVar = ((Var)(RT.var("liu.mars.akka.cluster", "send")));
+	sendMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self"), Symbol.intern((String)null, "local-affinity")), Tuple.create(Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "this"), Symbol.intern((String)null, "local-affinity")))), RT.keyword((String)null, "line"), 57, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
+	sendAllVar = ((Var)(RT.var("liu.mars.akka.cluster", "send-all")));
+	sendAllMeta = ((AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "m"), Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "self"), Symbol.intern((String)null, "all-but-self")), Tuple.create(Symbol.intern((String)null, "path"), Symbol.intern((String)null, "message"), Symbol.intern((String)null, "this"), Symbol.intern((String)null, "all-but-self")))), RT.keyword((String)null, "line"), 64, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liu/mars/akka/cluster.clj")));
 }
 }

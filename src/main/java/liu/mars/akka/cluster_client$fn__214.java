@@ -11,13 +11,13 @@ import clojure.lang.Var;
  * clojure.core/*loaded-libs* holds, so (loaded-libs) lists the namespace.
  */
 public final class cluster_client$fn__214 extends AFunction {
-static public final Var const__0 = RT.var("clojure.core", "commute");
-static public final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-static public final Var const__2 = RT.var("clojure.core", "conj");
-static public final Symbol const__3 = Symbol.intern((String)null, "liu.mars.akka.cluster-client");
+static public final Var commuteVar = RT.var("clojure.core", "commute");
+static public final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+static public final Var conjVar = RT.var("clojure.core", "conj");
+static public final Symbol clusterClientNsSymbol = Symbol.intern((String)null, "liu.mars.akka.cluster-client");
 
 public static Object invokeStatic(){
-	return ((IFn)(const__0.getRawRoot())).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+	return ((IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), clusterClientNsSymbol);
 }
 
 public Object invoke(){

@@ -11,13 +11,13 @@ import clojure.lang.Var;
  * clojure.lang.Compiler.LOADER is bound to this class's loader.
  */
 public final class cluster_client$loading__6706__auto____212 extends AFunction {
-static public final Var const__0 = RT.var("clojure.core", "refer");
-static public final Symbol const__1 = Symbol.intern((String)null, "clojure.core");
+static public final Var referVar = RT.var("clojure.core", "refer");
+static public final Symbol clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
 
 public static Object invokeStatic(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, cluster_client$loading__6706__auto____212.class.getClassLoader()));
 	try{
-		return ((IFn)(const__0.getRawRoot())).invoke(const__1);
+		return ((IFn)(referVar.getRawRoot())).invoke(clojureCoreSymbol);
 	}
 	finally{
 		Var.popThreadBindings();
