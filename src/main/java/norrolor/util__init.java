@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
     public static Var inNsVar;
@@ -40,7 +39,7 @@ public class util__init {
         ((IFn)inNsVar.getRawRoot()).invoke(norrolorUtilSymbol);
         (new util$loading__6706__auto____175()).invoke();
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol)norrolorUtilSymbol).equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction((Callable) new util$fn__177()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if (!norrolorUtilSymbol.equals(clojureCoreSymbol)) try { LockingTransaction.runInTransaction(new util$fn__177()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         Var var = keywordizeItVar;
         // Metadata is attached before the root function is bound.
         var.setMeta((IPersistentMap)keywordizeItMeta);

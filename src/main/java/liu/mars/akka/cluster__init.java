@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the vars of namespace liu.mars.akka.cluster, once, in the static
@@ -63,12 +62,12 @@ static{
 public static void load(){
 
 	((IFn)(inNsVar.getRawRoot())).invoke(clusterNsSymbol);
-	((IFn)(new cluster$loading__6706__auto____171())).invoke();
+	new cluster$loading__6706__auto____171().invoke();
 	// The two symbols are fixed and differ, so this transaction always runs here; it is skipped
 	// only for clojure.core itself.
-	if(!((Symbol)(clusterNsSymbol)).equals(clojureCoreSymbol))
+	if(!clusterNsSymbol.equals(clojureCoreSymbol))
 		try{
-			LockingTransaction.runInTransaction((Callable)(new cluster$fn__202()));
+			LockingTransaction.runInTransaction(new cluster$fn__202());
 		}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 
 	{
@@ -107,7 +106,7 @@ public static void load(){
 		Var v = cluster__init.removeVar;
 		// remove also names a clojure.core function; refer maps the symbol in this namespace to
 		// this var instead of the core one.
-		v = ((Var)(v.ns).refer(v.sym, v));
+		v = v.ns.refer(v.sym, v);
 		v.setMeta((IPersistentMap)removeMeta);
 		v.bindRoot(new cluster$remove());
 	}
@@ -115,7 +114,7 @@ public static void load(){
 	{
 		Var v = cluster__init.sendVar;
 		// As with remove, send would otherwise resolve to the clojure.core function.
-		v = ((Var)(v.ns).refer(v.sym, v));
+		v = v.ns.refer(v.sym, v);
 		v.setMeta((IPersistentMap)sendMeta);
 		v.bindRoot(new cluster$send());
 	}

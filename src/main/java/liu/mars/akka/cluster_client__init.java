@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the vars of namespace liu.mars.akka.cluster-client, once, in the
@@ -51,11 +50,11 @@ static{
 public static void load(){
 
 	((IFn)(inNsVar.getRawRoot())).invoke(clusterClientNsSymbol);
-	((IFn)(new cluster_client$loading__6706__auto____212())).invoke();
+	new cluster_client$loading__6706__auto____212().invoke();
 	// Always true here, because the namespace symbol is never clojure.core.
-	if(!((Symbol)(clusterClientNsSymbol)).equals(clojureCoreSymbol))
+	if(!clusterClientNsSymbol.equals(clojureCoreSymbol))
 		try{
-			LockingTransaction.runInTransaction((Callable)(new cluster_client$fn__214()));
+			LockingTransaction.runInTransaction(new cluster_client$fn__214());
 		}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 
 	{
@@ -86,7 +85,7 @@ public static void load(){
 		Var v = cluster_client__init.sendVar;
 		// send also names a clojure.core function; refer maps the symbol in this namespace to this
 		// var. send-all has no clojure.core counterpart, so its block skips this step.
-		v = ((Var)(v.ns).refer(v.sym, v));
+		v = v.ns.refer(v.sym, v);
 		v.setMeta((IPersistentMap)sendMeta);
 		v.bindRoot(new cluster_client$send());
 	}
