@@ -47,10 +47,10 @@ public class util__init {
     }
     
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        norrolorUtilSymbol = (AFn) ((Symbol) Symbol.intern((String) null, "norrolor.util"));
-        clojureCoreSymbol = (AFn) ((Symbol) Symbol.intern((String) null, "clojure.core"));
-        keywordizeItVar = (Var) RT.var("norrolor.util", "keywordize-it");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        norrolorUtilSymbol = Symbol.intern((String) null, "norrolor.util");
+        clojureCoreSymbol = Symbol.intern((String) null, "clojure.core");
+        keywordizeItVar = RT.var("norrolor.util", "keywordize-it");
         keywordizeItMeta = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern((String) null, "data")) })), RT.keyword((String) null, "doc"), "Recursively transforms collection in java.util to clojure dictionary/vector/set with all keys\n  from strings to keywords.", RT.keyword((String) null, "line"), 4, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "norrolor/util.clj");
     }
 }
